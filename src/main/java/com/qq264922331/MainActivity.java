@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.NinePatch;
 import android.graphics.drawable.NinePatchDrawable;
 import android.net.Uri;
@@ -30,7 +31,7 @@ public class MainActivity extends Activity {
 		TextView text=new TextView(c);
 		linear.setBackground(getbitmap(c, bitmap));
 		// White text relies on the supplied background for contrast.
-		text.setTextColor(0xFFFFFFFF);
+		text.setTextColor(Color.WHITE);
 		text.setText(content);
 		linear.addView(text);
 		toast.setView(linear);
